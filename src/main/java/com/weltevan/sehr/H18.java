@@ -1,0 +1,108 @@
+package com.weltevan.sehr;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+@SuppressLint("NewApi")
+public class H18 extends Activity implements AdapterView.OnItemClickListener {
+	ListView lv;
+	InputStream inputStream;
+	String[] arr1 = { "रोगों से मुक्ति दिलाते हैं ये टोटके" };
+	public static Integer h18 = 0;
+	String str1, str2, str4;
+
+	@SuppressLint("NewApi")
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_h1);
+		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
+				android.R.layout.simple_list_item_1, arr1);
+		lv = (ListView) findViewById(R.id.listView1);
+		lv.setAdapter(adp);
+		lv.setOnItemClickListener(this);
+		lv.setFastScrollEnabled(true);
+		lv.setSelected(true);
+
+		Intent intent = getIntent();
+		str4 = intent.getExtras().getString("str4");
+		getActionBar().setTitle(str4);
+		getActionBar().setIcon(
+				new ColorDrawable(getResources().getColor(
+						android.R.color.transparent)));
+
+		lv.setSelected(true);
+	}
+
+	@Override
+	public void onBackPressed()
+	{
+		super.onBackPressed();
+		Intent in = new Intent(H18.this, MainActivity.class);
+		startActivity(in);
+		finish();
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
+			long arg3)
+	{
+		if (position == 0) 
+		{
+			h18 = 0;
+			str1 = arr1[h18];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		} 
+	}
+
+	private void sendData(String str1, String str2)
+	{
+		Bundle b = new Bundle();
+		b.putString("str1", this.str1);
+		b.putString("str2", this.str2);
+		Intent in = new Intent(H18.this, TextFiles.class);
+		in.putExtras(b);
+		startActivity(in);
+	}
+
+	private CharSequence readTxt2() 
+	{
+		if (MainActivity.main1 == 17 && h18 ==  0)
+		{
+			inputStream = getResources().openRawResource(R.raw.heighteen1);
+		}
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+		int i;
+		try 
+		{
+			i = inputStream.read();
+			while (i != -1) {
+				byteArrayOutputStream.write(i);
+				i = inputStream.read();
+			}
+			inputStream.close();
+		} 
+		catch (IOException e)
+		{
+			e.printStackTrace();
+		}
+		return byteArrayOutputStream.toString();
+	}
+
+}

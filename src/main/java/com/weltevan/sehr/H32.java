@@ -1,0 +1,204 @@
+package com.weltevan.sehr;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+@SuppressLint("NewApi")
+public class H32 extends Activity implements AdapterView.OnItemClickListener
+	{
+	String[] arr1 = {"\u092a\u0930\u093f\u091a\u092f","\u0913\u092e \u0936\u094d\u0930\u0940\u0902 \u0932\u0915\u094d\u0937\u094d\u092e\u0940 \u0926\u0948\u0935\u094d\u092f\u0947 \u0928\u092e\u0903","\u0927\u0928 \u092a\u094d\u0930\u093e\u092a\u094d\u0924\u093f \u092c\u0940\u0938\u093e \u092f\u0902\u0924\u094d\u0930","\u0906\u091c\u0940\u0935\u093f\u0915\u093e \u092a\u094d\u0930\u093e\u092a\u094d\u0924\u093f \u0915\u093e \u092c\u0940\u0938\u093e \u092f\u0902\u0924\u094d\u0930","\u092c\u0940\u0938\u093e \u092f\u0902\u0924\u094d\u0930","\u0935\u094d\u092f\u093e\u092a\u093e\u0930 \u0935\u0943\u0926\u094d\u0927\u093f \u092f\u0902\u0924\u094d\u0930","\u0936\u094d\u0930\u0940 \u0938\u093f\u0926\u094d\u0927 \u092e\u0939\u093e\u0932\u0915\u094d\u0937\u094d\u092e\u0940 \u092f\u0902\u0924\u094d\u0930","\u0906\u0930\u094b\u0917\u094d\u092f \u092a\u094d\u0930\u093e\u092a\u094d\u0924\u093f \u092f\u0902\u0924\u094d\u0930","\u0938\u094d\u0935\u093e\u0938\u094d\u0924\u093f\u0915 \u092c\u0940\u0938\u093e \u092f\u0902\u0924\u094d\u0930","\u092e\u0928\u094b\u0915\u093e\u092e\u0928\u093e \u092f\u0902\u0924\u094d\u0930"};
+	ListView lv;
+	public static Integer h32 = 0;
+	String str4,str1,str2;
+	InputStream inputStream;
+	
+	@SuppressLint("NewApi")
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+		{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_h1);
+		ArrayAdapter<String> adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
+		lv = (ListView) findViewById(R.id.listView1);
+		lv.setAdapter(adp);
+		lv.setOnItemClickListener(this);
+		lv.setFastScrollEnabled(true);
+		lv.setSelected(true);
+		str4= getIntent().getExtras().getString("str4");
+		getActionBar().setTitle(str4);getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
+		lv.setSelected(true);
+		}
+	 
+	@Override
+	public void onBackPressed()
+	  {
+	  super.onBackPressed();
+	  Intent in = new Intent(H32.this, MainActivity.class); 
+	  startActivity(in);
+	  finish();
+	  }
+	
+	@Override
+	public void onItemClick(AdapterView<?> arg0, View view, int arg2,long arg3)
+		{
+		if(arg2 == 0)
+			{
+			h32=0;
+			str1 = arr1[h32];
+			str2 = (String) readTxt2();
+			sendData(str1,str2);
+			}
+		else if(arg2 == 1)
+			{
+			h32=1;
+			str1 = arr1[h32];
+			str2 = (String) readTxt2();
+			sendData(str1,str2);
+			}
+		else if(arg2 == 2)
+			{
+			h32=2;
+			str1 = arr1[h32];
+			str2 = (String) readTxt2();
+			sendData(str1,str2);
+			}
+			else if(arg2 == 3)
+				{
+				h32=3;
+				str1 = arr1[h32];
+				str2 = (String) readTxt2();
+				sendData(str1,str2);
+				}
+			else if(arg2 == 4)
+				{
+				h32=4;
+				str1 = arr1[h32];
+				str2 = (String) readTxt2();
+				sendData(str1,str2);
+			   }
+			else if(arg2 == 5)
+				{
+				h32=5;
+				str1 = arr1[h32];
+				str2 = (String) readTxt2();
+				sendData(str1,str2);
+			   }
+			else if(arg2 == 6)
+				{
+				h32=6; 
+				str1 = arr1[h32];
+				str2 = (String) readTxt2();
+				sendData(str1,str2);
+				}
+			else if(arg2 == 7)
+				{
+				 h32=7;
+				 str1 = arr1[h32];
+				 str2 = (String) readTxt2();
+				 sendData(str1,str2);
+				}
+			else if(arg2 == 8)
+				{
+				h32=8;
+				str1 = arr1[h32];
+				str2 = (String) readTxt2();
+				sendData(str1,str2);
+				}
+			else if(arg2 == 9)
+				{
+				 h32=9;
+				 str1 = arr1[h32];
+				 str2 = (String) readTxt2();
+				 sendData(str1,str2);
+			    }
+			}
+			
+			
+		
+	private void sendData(String title, String content) 
+		{
+		Bundle b = new Bundle();
+		b.putString("str1", str1);
+		b.putString("str2", str2);
+		Intent in = new Intent(this, TextFiles.class);
+		in.putExtras(b);
+		startActivity(in);
+		}
+	
+	// Reads the raw text resource belonging to the selected item
+	private CharSequence readTxt2() 
+		  {
+		  if(MainActivity.main1==31 && h32==0)
+		  		{
+		  		inputStream = getResources().openRawResource(R.raw.hthirtytwo1);
+		  		}	 
+		  else if(MainActivity.main1==31 && h32==1)
+			  {
+			  inputStream = getResources().openRawResource(R.raw.hthirtytwo2);
+			  }
+		  else if(MainActivity.main1==31 && h32==2)
+			  {
+			  inputStream = getResources().openRawResource(R.raw.hthirtytwo3);
+			  }
+		  else if(MainActivity.main1==31 && h32==3)
+			  {
+			  inputStream = getResources().openRawResource(R.raw.hthirtytwo4);
+			  }
+		  else if(MainActivity.main1==31 && h32==4)
+			  {
+			  inputStream = getResources().openRawResource(R.raw.hthirtytwo5);
+			  }
+		  else if(MainActivity.main1==31 && h32==5)
+			  {
+			  inputStream = getResources().openRawResource(R.raw.hthirtytwo6);
+			  }
+		  else if(MainActivity.main1==31 && h32==6)
+			  {
+			  inputStream = getResources().openRawResource(R.raw.hthirtytwo7);
+			  }
+		  else if(MainActivity.main1==31 && h32==7)
+			  {
+			  inputStream = getResources().openRawResource(R.raw.hthirtytwo8);
+			  }
+		  else if(MainActivity.main1==31 && h32==8)
+			  {
+			  inputStream = getResources().openRawResource(R.raw.hthirtytwo9);
+			  }
+		  else if(MainActivity.main1==31 && h32==9)
+			  {
+			  inputStream = getResources().openRawResource(R.raw.hthirtytwo10);
+			  }
+		  ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+		    int i;
+		    try 
+			    {
+			    i = inputStream.read();
+			    while (i != -1)
+			    {
+			      byteArrayOutputStream.write(i);
+			      i = inputStream.read();
+			    }
+			      inputStream.close();
+			    } 
+		    catch (IOException e) 
+		    	{
+			    e.printStackTrace();
+			    }
+		  return byteArrayOutputStream.toString();
+		  }
+	
+	}

@@ -1,0 +1,128 @@
+package com.weltevan.sehr;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+@SuppressLint("NewApi")
+public class H38 extends Activity implements
+		AdapterView.OnItemClickListener {
+	
+	public static Integer h38=0;
+
+	String str1, str2, str4;
+	ListView lv;
+	@Override
+	@SuppressLint("NewApi")
+	@TargetApi(11)
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_h1);
+		
+		ArrayAdapter<String> adp= new ArrayAdapter<String>(this,
+		        	android.R.layout.simple_list_item_1, arr1);
+		
+		  
+		lv=(ListView)findViewById(R.id.listView1);
+		lv.setAdapter(adp);
+		lv.setOnItemClickListener(this);
+		lv.setFastScrollEnabled(true);
+		lv.setSelected(true);
+		
+		str4 = getIntent().getExtras().getString("str4");
+		
+	    getActionBar().setTitle(str4);
+	    
+	    getActionBar().setIcon( new ColorDrawable(getResources().getColor(android.R.color.transparent)));
+		lv.setSelected(true);
+
+
+	}
+	
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		Intent in = new Intent(this, MainActivity.class);
+        startActivity(in);
+        finish();
+	}
+
+	String[] arr1 = {
+                	"दंत पी\u095cा"
+			};
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view,
+			int position, long id) {
+
+		if (position == 0) {
+
+			h38 = 0;
+
+			str1 = arr1[h38];
+
+			str2 = (String) readTxt2();
+
+			sendData(str1, str2);
+
+		}
+	
+	}
+
+	InputStream inputStream;
+	private void sendData(String str1, String str2) {
+
+		Bundle b = new Bundle();
+		b.putString("str1", str1);
+		b.putString("str2", str2);
+
+		Intent in = new Intent(this, TextFiles.class);
+		in.putExtras(b);
+		startActivity(in);
+	}
+
+	private CharSequence readTxt2() {
+
+		if (MainActivity.main1 == 37 && h38 == 0) {
+
+			inputStream = getResources().openRawResource(R.raw.hthirtyeight1);
+
+		}
+
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+
+		try {
+
+			int i = inputStream.read();
+
+			while (i != -1) {
+
+				byteArrayOutputStream.write(i);
+
+				i = inputStream.read();
+			}
+
+			inputStream.close();
+
+		} catch (IOException e) {
+
+			e.printStackTrace();
+		}
+
+		return byteArrayOutputStream.toString();
+
+	}
+	
+}
