@@ -26,9 +26,7 @@ public class Launch {
 		Activity activity = open(intent);
 		for (String tap : System.getProperty("taps", "").split(",")) {
 			if (tap.isBlank()) continue;
-			ListView list = (ListView) activity.findViewById(R.id.listView1);
-			if (list == null) list = (ListView) activity.findViewById(R.id.listView4);
-			shadowOf(list).performItemClick(Integer.parseInt(tap.trim()));
+			shadowOf(list(activity)).performItemClick(Integer.parseInt(tap.trim()));
 			activity = open(shadowOf(activity).getNextStartedActivity());
 		}
 	}
@@ -37,8 +35,7 @@ public class Launch {
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
 		System.out.println("== " + activity.getActionBar().getTitle());
-		ListView list = (ListView) activity.findViewById(R.id.listView1);
-		if (list == null) list = (ListView) activity.findViewById(R.id.listView4);
+		ListView list = list(activity);
 		if (list != null) {
 			for (int i = 0; i < list.getCount(); i++) System.out.println(i + ". " + list.getItemAtPosition(i));
 		} else {
@@ -46,5 +43,11 @@ public class Launch {
 		}
 		System.out.println();
 		return activity;
+	}
+
+	// A topic screen's list, else the topic list; null on the text screen.
+	private static ListView list(Activity activity) {
+		ListView list = (ListView) activity.findViewById(R.id.listView1);
+		return list != null ? list : (ListView) activity.findViewById(R.id.listView4);
 	}
 }
