@@ -31,6 +31,7 @@ public class H20 extends Activity implements AdapterView.OnItemClickListener {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
+		MainActivity.main1 = 19;
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
 		lv = (ListView) findViewById(R.id.listView1);

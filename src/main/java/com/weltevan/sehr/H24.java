@@ -33,6 +33,7 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener{
 	protected void onCreate(Bundle savedInstanceState) {		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
+		MainActivity.main1=23;
 		
 		ArrayAdapter<String> adp=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
 		lv=(ListView)findViewById(R.id.listView1);

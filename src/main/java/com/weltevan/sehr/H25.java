@@ -46,6 +46,7 @@ public class H25 extends Activity implements AdapterView.OnItemClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_h1);
+        MainActivity.main1 = 24;
         final ArrayAdapter<String> adapter =new ArrayAdapter<String>(this,  android.R.layout.simple_list_item_1,  titles);
         listView=(ListView)findViewById(R.id.listView1);
         listView.setAdapter(adapter);

@@ -81,6 +81,7 @@ public class H27 extends Activity implements AdapterView.OnItemClickListener
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
+		MainActivity.main1 = 26;
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, mantraNames);
 		listView = (ListView) findViewById(R.id.listView1);

@@ -77,6 +77,7 @@ public class H28 extends Activity implements
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_h1);
+		MainActivity.main1 = 27;
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, items);

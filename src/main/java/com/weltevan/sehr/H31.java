@@ -45,6 +45,7 @@ public class H31 extends Activity implements AdapterView.OnItemClickListener {
 		super.onCreate(savedInstanceState);
 
 			setContentView(R.layout.activity_h1);
+		MainActivity.main1 = 30;
 
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);

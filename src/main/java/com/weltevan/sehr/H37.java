@@ -30,6 +30,7 @@ public class H37 extends Activity implements
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
+		MainActivity.main1 = 36;
 		
 		ArrayAdapter<String> adp= new ArrayAdapter<String>(this,
 		        	android.R.layout.simple_list_item_1, arr1);

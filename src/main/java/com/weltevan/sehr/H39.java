@@ -30,6 +30,7 @@ public class H39 extends Activity implements
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
+		MainActivity.main1 = 38;
 		
 		ArrayAdapter<String> adp= new ArrayAdapter<String>(this,
 		        	android.R.layout.simple_list_item_1, arr1);
