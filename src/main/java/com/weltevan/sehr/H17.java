@@ -31,7 +31,7 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1 = 16;
+		MainActivity.topic = 16;
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
 		lv = (ListView) findViewById(R.id.listView1);
@@ -84,7 +84,7 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 
 	private CharSequence readTxt2() 
 	{
-		if (MainActivity.main1 == 16 && h17 == 0) 
+		if (MainActivity.topic == 16 && h17 == 0) 
 		{
 			inputStream = getResources().openRawResource(R.raw.hseventeen1);
 		}

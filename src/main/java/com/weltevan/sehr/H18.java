@@ -31,7 +31,7 @@ public class H18 extends Activity implements AdapterView.OnItemClickListener {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1 = 17;
+		MainActivity.topic = 17;
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
 		lv = (ListView) findViewById(R.id.listView1);
@@ -84,7 +84,7 @@ public class H18 extends Activity implements AdapterView.OnItemClickListener {
 
 	private CharSequence readTxt2() 
 	{
-		if (MainActivity.main1 == 17 && h18 ==  0)
+		if (MainActivity.topic == 17 && h18 ==  0)
 		{
 			inputStream = getResources().openRawResource(R.raw.heighteen1);
 		}

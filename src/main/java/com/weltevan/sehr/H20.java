@@ -31,7 +31,7 @@ public class H20 extends Activity implements AdapterView.OnItemClickListener {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1 = 19;
+		MainActivity.topic = 19;
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
 		lv = (ListView) findViewById(R.id.listView1);
@@ -83,7 +83,7 @@ public class H20 extends Activity implements AdapterView.OnItemClickListener {
 
 	private CharSequence readTxt2()
 	{
-		if (MainActivity.main1 == 19 && h20 ==  0)
+		if (MainActivity.topic == 19 && h20 ==  0)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwenty1);
 		}

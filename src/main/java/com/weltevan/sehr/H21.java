@@ -34,7 +34,7 @@ public class H21 extends Activity implements AdapterView.OnItemClickListener {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1 = 20;
+		MainActivity.topic = 20;
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
 		lv = (ListView) findViewById(R.id.listView1);
@@ -88,7 +88,7 @@ public class H21 extends Activity implements AdapterView.OnItemClickListener {
 
 	private CharSequence readTxt2() 
 	{
-		if (MainActivity.main1 == 20 && h21 == 0) 
+		if (MainActivity.topic == 20 && h21 == 0) 
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyone1);
 		}

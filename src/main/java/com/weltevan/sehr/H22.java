@@ -33,7 +33,7 @@ public class H22 extends Activity implements AdapterView.OnItemClickListener {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1 = 21;
+		MainActivity.topic = 21;
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
 		lv = (ListView) findViewById(R.id.listView1);
@@ -141,39 +141,39 @@ public class H22 extends Activity implements AdapterView.OnItemClickListener {
 
 	private CharSequence readTxt2() 
 	{
-		if (MainActivity.main1 == 21 && h22 == 0) 
+		if (MainActivity.topic == 21 && h22 == 0) 
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentytwo1);
 		}
-		else if (MainActivity.main1 == 21 && h22 == 1) 
+		else if (MainActivity.topic == 21 && h22 == 1) 
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentytwo2);
 		} 
-		else if (MainActivity.main1 == 21 && h22 == 2) 
+		else if (MainActivity.topic == 21 && h22 == 2) 
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentytwo3);
 		}
-		else if (MainActivity.main1 == 21 && h22 == 3) 
+		else if (MainActivity.topic == 21 && h22 == 3) 
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentytwo4);
 		}
-		else if (MainActivity.main1 == 21 && h22 == 4) 
+		else if (MainActivity.topic == 21 && h22 == 4) 
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentytwo5);
 		}
-		else if (MainActivity.main1 == 21 && h22 == 5) 
+		else if (MainActivity.topic == 21 && h22 == 5) 
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentytwo6);
 		}
-		else if (MainActivity.main1 == 21 && h22 == 6) 
+		else if (MainActivity.topic == 21 && h22 == 6) 
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentytwo7);
 		}
-		else if (MainActivity.main1 == 21 && h22 == 7) 
+		else if (MainActivity.topic == 21 && h22 == 7) 
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentytwo8);
 		}
-		else if (MainActivity.main1 == 21 && h22 == 8) 
+		else if (MainActivity.topic == 21 && h22 == 8) 
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentytwo9);
 		}

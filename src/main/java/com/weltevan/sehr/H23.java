@@ -33,7 +33,7 @@ public class H23 extends Activity implements AdapterView.OnItemClickListener{
 	protected void onCreate(Bundle savedInstanceState) {		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1=22;
+		MainActivity.topic=22;
 		
 		ArrayAdapter<String> adp=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
 		lv=(ListView)findViewById(R.id.listView1);
@@ -136,33 +136,33 @@ public class H23 extends Activity implements AdapterView.OnItemClickListener{
 	// Reads the raw text resource of the selected entry.
 	private CharSequence readTxt2()  {
 
-		if(MainActivity.main1==22 && h23==0){
+		if(MainActivity.topic==22 && h23==0){
 			inputStream = getResources().openRawResource(R.raw.htwentythree1);
-		}else if(MainActivity.main1==22 && h23==1){
+		}else if(MainActivity.topic==22 && h23==1){
 			inputStream = getResources().openRawResource(R.raw.htwentythree2);
-		}else if(MainActivity.main1==22 && h23==2){
+		}else if(MainActivity.topic==22 && h23==2){
 			inputStream = getResources().openRawResource(R.raw.htwentythree3);
-		}else if(MainActivity.main1==22 && h23==3){
+		}else if(MainActivity.topic==22 && h23==3){
 			inputStream = getResources().openRawResource(R.raw.htwentythree4);
-		}else if(MainActivity.main1==22 && h23==4){
+		}else if(MainActivity.topic==22 && h23==4){
 			inputStream = getResources().openRawResource(R.raw.htwentythree5);
-		}else if(MainActivity.main1==22 && h23==5){
+		}else if(MainActivity.topic==22 && h23==5){
 			inputStream = getResources().openRawResource(R.raw.htwentythree6);
-		}else if(MainActivity.main1==22 && h23==6){
+		}else if(MainActivity.topic==22 && h23==6){
 			inputStream = getResources().openRawResource(R.raw.htwentythree7);
 		}
-		else if(MainActivity.main1==22 && h23==7){
+		else if(MainActivity.topic==22 && h23==7){
 			inputStream = getResources().openRawResource(R.raw.htwentythree8);
 		}
-		else if(MainActivity.main1==22 && h23==8){
+		else if(MainActivity.topic==22 && h23==8){
 			inputStream = getResources().openRawResource(R.raw.htwentythree9);
 		}
-		else if(MainActivity.main1==22 && h23==9){
+		else if(MainActivity.topic==22 && h23==9){
 			inputStream = getResources().openRawResource(R.raw.htwentytwo10);
 		}
-		else if(MainActivity.main1==22 && h23==10){
+		else if(MainActivity.topic==22 && h23==10){
 			inputStream = getResources().openRawResource(R.raw.htwentytwo11);
-		}else if(MainActivity.main1==22 && h23==11){
+		}else if(MainActivity.topic==22 && h23==11){
 			inputStream = getResources().openRawResource(R.raw.htwentytwo12);
 		}
 		

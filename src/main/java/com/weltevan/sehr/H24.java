@@ -33,7 +33,7 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener{
 	protected void onCreate(Bundle savedInstanceState) {		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1=23;
+		MainActivity.topic=23;
 		
 		ArrayAdapter<String> adp=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
 		lv=(ListView)findViewById(R.id.listView1);
@@ -210,72 +210,72 @@ public class H24 extends Activity implements AdapterView.OnItemClickListener{
 	// Reads the raw text resource of the selected entry.
 	private CharSequence readTxt2()  {
 
-		if(MainActivity.main1==23 && h24==0){
+		if(MainActivity.topic==23 && h24==0){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour1);
-		}else if(MainActivity.main1==23 && h24==1){
+		}else if(MainActivity.topic==23 && h24==1){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour2);
-		}else if(MainActivity.main1==23 && h24==2){
+		}else if(MainActivity.topic==23 && h24==2){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour3);
-		}else if(MainActivity.main1==23 && h24==3){
+		}else if(MainActivity.topic==23 && h24==3){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour4);
-		}else if(MainActivity.main1==23 && h24==4){
+		}else if(MainActivity.topic==23 && h24==4){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour5);
-		}else if(MainActivity.main1==23 && h24==5){
+		}else if(MainActivity.topic==23 && h24==5){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour6);
-		}else if(MainActivity.main1==23 && h24==6){
+		}else if(MainActivity.topic==23 && h24==6){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour7);
 		}
-		else if(MainActivity.main1==23 && h24==7){
+		else if(MainActivity.topic==23 && h24==7){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour8);
 		}
-		else if(MainActivity.main1==23 && h24==8){
+		else if(MainActivity.topic==23 && h24==8){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour9);
 		}
-		else if(MainActivity.main1==23 && h24==9){
+		else if(MainActivity.topic==23 && h24==9){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour10);
 		}
-		else if(MainActivity.main1==23 && h24==10){
+		else if(MainActivity.topic==23 && h24==10){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour11);
 		}
-		else if(MainActivity.main1==23 && h24==11){
+		else if(MainActivity.topic==23 && h24==11){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour12);
 		}
-		else if(MainActivity.main1==23 && h24==12){
+		else if(MainActivity.topic==23 && h24==12){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour13);
 		}
-		else if(MainActivity.main1==23 && h24==13){
+		else if(MainActivity.topic==23 && h24==13){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour14);
 		}
 		
-		else if(MainActivity.main1==23 && h24==14){
+		else if(MainActivity.topic==23 && h24==14){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour15);
 		}
-		else if(MainActivity.main1==23 && h24==15){
+		else if(MainActivity.topic==23 && h24==15){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour16);
 		}
-		else if(MainActivity.main1==23 && h24==16){
+		else if(MainActivity.topic==23 && h24==16){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour17);
 		}
-		else if(MainActivity.main1==23 && h24==17){
+		else if(MainActivity.topic==23 && h24==17){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour18);
 		}
-		else if(MainActivity.main1==23 && h24==18){
+		else if(MainActivity.topic==23 && h24==18){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour19);
 		}
-		else if(MainActivity.main1==23 && h24==19){
+		else if(MainActivity.topic==23 && h24==19){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour20);
 		}
-		else if(MainActivity.main1==23 && h24==20){
+		else if(MainActivity.topic==23 && h24==20){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour21);
 		}
 	
-		else if(MainActivity.main1==23 && h24==21){
+		else if(MainActivity.topic==23 && h24==21){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour22);
 		}
-		else if(MainActivity.main1==23 && h24==22){
+		else if(MainActivity.topic==23 && h24==22){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour23);
 		}
-		else if(MainActivity.main1==23 && h24==23){
+		else if(MainActivity.topic==23 && h24==23){
 			inputStream = getResources().openRawResource(R.raw.htwentyfour24);
 		}
 		

@@ -81,7 +81,7 @@ public class H27 extends Activity implements AdapterView.OnItemClickListener
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1 = 26;
+		MainActivity.topic = 26;
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, mantraNames);
 		listView = (ListView) findViewById(R.id.listView1);
@@ -468,199 +468,199 @@ public class H27 extends Activity implements AdapterView.OnItemClickListener
 	// Reads the raw text resource of the selected entry in section 26
 	private CharSequence readTxt2()
 	{
-		if (MainActivity.main1 == 26 && h27 == 0)
+		if (MainActivity.topic == 26 && h27 == 0)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven1);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 1)
+		else if (MainActivity.topic == 26 && h27 == 1)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven2);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 2)
+		else if (MainActivity.topic == 26 && h27 == 2)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven3);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 3)
+		else if (MainActivity.topic == 26 && h27 == 3)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven4);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 4)
+		else if (MainActivity.topic == 26 && h27 == 4)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven5);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 5)
+		else if (MainActivity.topic == 26 && h27 == 5)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven6);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 6)
+		else if (MainActivity.topic == 26 && h27 == 6)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven7);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 7)
+		else if (MainActivity.topic == 26 && h27 == 7)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven8);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 8)
+		else if (MainActivity.topic == 26 && h27 == 8)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven9);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 9)
+		else if (MainActivity.topic == 26 && h27 == 9)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven10);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 10)
+		else if (MainActivity.topic == 26 && h27 == 10)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven11);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 11)
+		else if (MainActivity.topic == 26 && h27 == 11)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven12);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 12)
+		else if (MainActivity.topic == 26 && h27 == 12)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven13);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 13)
+		else if (MainActivity.topic == 26 && h27 == 13)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven14);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 14)
+		else if (MainActivity.topic == 26 && h27 == 14)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven15);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 15)
+		else if (MainActivity.topic == 26 && h27 == 15)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven16);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 16)
+		else if (MainActivity.topic == 26 && h27 == 16)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven17);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 17)
+		else if (MainActivity.topic == 26 && h27 == 17)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven18);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 18)
+		else if (MainActivity.topic == 26 && h27 == 18)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven19);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 19)
+		else if (MainActivity.topic == 26 && h27 == 19)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven20);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 20)
+		else if (MainActivity.topic == 26 && h27 == 20)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven21);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 21)
+		else if (MainActivity.topic == 26 && h27 == 21)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven22);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 22)
+		else if (MainActivity.topic == 26 && h27 == 22)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven23);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 23)
+		else if (MainActivity.topic == 26 && h27 == 23)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven24);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 24)
+		else if (MainActivity.topic == 26 && h27 == 24)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven25);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 25)
+		else if (MainActivity.topic == 26 && h27 == 25)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven26);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 26)
+		else if (MainActivity.topic == 26 && h27 == 26)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven27);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 27)
+		else if (MainActivity.topic == 26 && h27 == 27)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven28);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 28)
+		else if (MainActivity.topic == 26 && h27 == 28)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven29);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 29)
+		else if (MainActivity.topic == 26 && h27 == 29)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven30);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 30)
+		else if (MainActivity.topic == 26 && h27 == 30)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven31);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 31)
+		else if (MainActivity.topic == 26 && h27 == 31)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven32);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 32)
+		else if (MainActivity.topic == 26 && h27 == 32)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven33);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 33)
+		else if (MainActivity.topic == 26 && h27 == 33)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven34);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 34)
+		else if (MainActivity.topic == 26 && h27 == 34)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven35);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 35)
+		else if (MainActivity.topic == 26 && h27 == 35)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven36);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 36)
+		else if (MainActivity.topic == 26 && h27 == 36)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven37);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 37)
+		else if (MainActivity.topic == 26 && h27 == 37)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven38);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 38)
+		else if (MainActivity.topic == 26 && h27 == 38)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven39);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 39)
+		else if (MainActivity.topic == 26 && h27 == 39)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven40);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 40)
+		else if (MainActivity.topic == 26 && h27 == 40)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven41);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 41)
+		else if (MainActivity.topic == 26 && h27 == 41)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven42);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 42)
+		else if (MainActivity.topic == 26 && h27 == 42)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven43);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 43)
+		else if (MainActivity.topic == 26 && h27 == 43)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven44);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 44)
+		else if (MainActivity.topic == 26 && h27 == 44)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven45);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 45)
+		else if (MainActivity.topic == 26 && h27 == 45)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven46);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 46)
+		else if (MainActivity.topic == 26 && h27 == 46)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven47);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 47)
+		else if (MainActivity.topic == 26 && h27 == 47)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven48);
 		}
-		else if (MainActivity.main1 == 26 && h27 == 48)
+		else if (MainActivity.topic == 26 && h27 == 48)
 		{
 			inputStream = getResources().openRawResource(R.raw.htwentyseven49);
 		}

@@ -77,7 +77,7 @@ public class H28 extends Activity implements
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1 = 27;
+		MainActivity.topic = 27;
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, items);
@@ -464,226 +464,226 @@ public class H28 extends Activity implements
 	private CharSequence readTxt2() {
 
 		// first
-		if (MainActivity.main1 == 27 && h28 == 0) {
+		if (MainActivity.topic == 27 && h28 == 0) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight1);
 		}
 		// second
-		else if (MainActivity.main1 == 27 && h28 == 1) {
+		else if (MainActivity.topic == 27 && h28 == 1) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight2);
 		}
 
 		// third
-		else if (MainActivity.main1 == 27 && h28 == 2) {
+		else if (MainActivity.topic == 27 && h28 == 2) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight3);
 		}
 
 		// fourth
-		else if (MainActivity.main1 == 27 && h28 == 3) {
+		else if (MainActivity.topic == 27 && h28 == 3) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight4);
 		}
 
 		// fifth
-		else if (MainActivity.main1 == 27 && h28 == 4) {
+		else if (MainActivity.topic == 27 && h28 == 4) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight5);
 		}
 		// sixth
-		else if (MainActivity.main1 == 27 && h28 == 5) {
+		else if (MainActivity.topic == 27 && h28 == 5) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight6);
 		}
 		// seventh
-		else if (MainActivity.main1 == 27 && h28 == 6) {
+		else if (MainActivity.topic == 27 && h28 == 6) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight7);
 		}
 		// eight
-		else if (MainActivity.main1 == 27 && h28 == 7) {
+		else if (MainActivity.topic == 27 && h28 == 7) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight8);
 		}
 		// ninth
-		else if (MainActivity.main1 == 27 && h28 == 8) {
+		else if (MainActivity.topic == 27 && h28 == 8) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight9);
 		}
 		// tenth
-		else if (MainActivity.main1 == 27 && h28 == 9) {
+		else if (MainActivity.topic == 27 && h28 == 9) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight10);
 		}
 		// eleven
-		else if (MainActivity.main1 == 27 && h28 == 10) {
+		else if (MainActivity.topic == 27 && h28 == 10) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight11);
 		}
 		// twelve
-		else if (MainActivity.main1 == 27 && h28 == 11) {
+		else if (MainActivity.topic == 27 && h28 == 11) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight12);
 		}
 		// thirteen
-		else if (MainActivity.main1 == 27 && h28 == 12) {
+		else if (MainActivity.topic == 27 && h28 == 12) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight13);
 		}
 		// fourteen
-		else if (MainActivity.main1 == 27 && h28 == 13) {
+		else if (MainActivity.topic == 27 && h28 == 13) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight14);
 		}
 		// fifteen
-		else if (MainActivity.main1 == 27 && h28 == 14) {
+		else if (MainActivity.topic == 27 && h28 == 14) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight15);
 		}
 		// sixteen
-		else if (MainActivity.main1 == 27 && h28 == 15) {
+		else if (MainActivity.topic == 27 && h28 == 15) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight16);
 		}
 		// seventeen
-		else if (MainActivity.main1 == 27 && h28 == 16) {
+		else if (MainActivity.topic == 27 && h28 == 16) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight17);
 		}
 		// eighteen
-		else if (MainActivity.main1 == 27 && h28 == 17) {
+		else if (MainActivity.topic == 27 && h28 == 17) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight18);
 		}
 		// nineteen
-		else if (MainActivity.main1 == 27 && h28 == 18) {
+		else if (MainActivity.topic == 27 && h28 == 18) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight19);
 		}
 		// twenty
-		else if (MainActivity.main1 == 27 && h28 == 19) {
+		else if (MainActivity.topic == 27 && h28 == 19) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight20);
 		}
 		// twenty one
-		else if (MainActivity.main1 == 27 && h28 == 20) {
+		else if (MainActivity.topic == 27 && h28 == 20) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight21);
 		}
 		// twenty two
-		else if (MainActivity.main1 == 27 && h28 == 21) {
+		else if (MainActivity.topic == 27 && h28 == 21) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight22);
 		}
 		// tweny three
-		else if (MainActivity.main1 == 27 && h28 == 22) {
+		else if (MainActivity.topic == 27 && h28 == 22) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight23);
 		}
 		// twent four
-		else if (MainActivity.main1 == 27 && h28 == 23) {
+		else if (MainActivity.topic == 27 && h28 == 23) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight24);
 		}
 		// twenty five
-		else if (MainActivity.main1 == 27 && h28 == 24) {
+		else if (MainActivity.topic == 27 && h28 == 24) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight25);
 		}
 		// twenty six
-		else if (MainActivity.main1 == 27 && h28 == 25) {
+		else if (MainActivity.topic == 27 && h28 == 25) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight26);
 		}
 		// twnety seven
-		else if (MainActivity.main1 == 27 && h28 == 26) {
+		else if (MainActivity.topic == 27 && h28 == 26) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight27);
 		}
 		// twenty eight
-		else if (MainActivity.main1 == 27 && h28 == 27) {
+		else if (MainActivity.topic == 27 && h28 == 27) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight28);
 		}
 		// twenty nine
-		else if (MainActivity.main1 == 27 && h28 == 28) {
+		else if (MainActivity.topic == 27 && h28 == 28) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight29);
 		}
 		// thirty
-		else if (MainActivity.main1 == 27 && h28 == 29) {
+		else if (MainActivity.topic == 27 && h28 == 29) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight30);
 		}
 		// thirty one
-		else if (MainActivity.main1 == 27 && h28 == 30) {
+		else if (MainActivity.topic == 27 && h28 == 30) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight31);
 		}
 		// thirty second
-		else if (MainActivity.main1 == 27 && h28 == 31) {
+		else if (MainActivity.topic == 27 && h28 == 31) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight32);
 		}
 		// thirty third
-		else if (MainActivity.main1 == 27 && h28 == 32) {
+		else if (MainActivity.topic == 27 && h28 == 32) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight33);
 		}
 		// thirty four
-		else if (MainActivity.main1 == 27 && h28 == 33) {
+		else if (MainActivity.topic == 27 && h28 == 33) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight34);
 		}
 		// thirty five
-		else if (MainActivity.main1 == 27 && h28 == 34) {
+		else if (MainActivity.topic == 27 && h28 == 34) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight35);
 		}
 		// thirty six
-		else if (MainActivity.main1 == 27 && h28 == 35) {
+		else if (MainActivity.topic == 27 && h28 == 35) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight36);
 		}
 		// thrty seven
-		else if (MainActivity.main1 == 27 && h28 == 36) {
+		else if (MainActivity.topic == 27 && h28 == 36) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight37);
 		}
 		// thirty eight
-		else if (MainActivity.main1 == 27 && h28 == 37) {
+		else if (MainActivity.topic == 27 && h28 == 37) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight38);
 		}
 		// thirty nine
-		else if (MainActivity.main1 == 27 && h28 == 38) {
+		else if (MainActivity.topic == 27 && h28 == 38) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight39);
 		}
 		// fourty
-		else if (MainActivity.main1 == 27 && h28 == 39) {
+		else if (MainActivity.topic == 27 && h28 == 39) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight40);
 		}
 		// fourty one
-		else if (MainActivity.main1 == 27 && h28 == 40) {
+		else if (MainActivity.topic == 27 && h28 == 40) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight41);
 		}
 		// fourty two
-		else if (MainActivity.main1 == 27 && h28 == 41) {
+		else if (MainActivity.topic == 27 && h28 == 41) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight42);
 		}
 		// fourty three
-		else if (MainActivity.main1 == 27 && h28 == 42) {
+		else if (MainActivity.topic == 27 && h28 == 42) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight43);
 		}
 		// fourty four
-		else if (MainActivity.main1 == 27 && h28 == 43) {
+		else if (MainActivity.topic == 27 && h28 == 43) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight44);
 		}
 		// fourty five
-		else if (MainActivity.main1 == 27 && h28 == 44) {
+		else if (MainActivity.topic == 27 && h28 == 44) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight45);
 		}
 		// fourty six
-		else if (MainActivity.main1 == 27 && h28 == 45) {
+		else if (MainActivity.topic == 27 && h28 == 45) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight46);
 		}
 		// fourty seven
-		else if (MainActivity.main1 == 27 && h28 == 46) {
+		else if (MainActivity.topic == 27 && h28 == 46) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight47);
 		}
 		// fourty eight
-		else if (MainActivity.main1 == 27 && h28 == 47) {
+		else if (MainActivity.topic == 27 && h28 == 47) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight48);
 		}
 		// fourty nine
-		else if (MainActivity.main1 == 27 && h28 == 48) {
+		else if (MainActivity.topic == 27 && h28 == 48) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight49);
 		}
 		// fifty
-		else if (MainActivity.main1 == 27 && h28 == 49) {
+		else if (MainActivity.topic == 27 && h28 == 49) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight50);
 		}
 		// fifty one
-		else if (MainActivity.main1 == 27 && h28 == 50) {
+		else if (MainActivity.topic == 27 && h28 == 50) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight51);
 		}
 		// fifty two
-		else if (MainActivity.main1 == 27 && h28 == 51) {
+		else if (MainActivity.topic == 27 && h28 == 51) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight52);
 		}
 		// fifty three
-		else if (MainActivity.main1 == 27 && h28 == 52) {
+		else if (MainActivity.topic == 27 && h28 == 52) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight53);
 		}
 		// fifty four
-		else if (MainActivity.main1 == 27 && h28 == 53) {
+		else if (MainActivity.topic == 27 && h28 == 53) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight54);
 		}
 		// fifty five
-		else if (MainActivity.main1 == 27 && h28 == 54) {
+		else if (MainActivity.topic == 27 && h28 == 54) {
 			inputStream = getResources().openRawResource(R.raw.htwentyeight55);
 		}
 

@@ -34,7 +34,7 @@ public class H29 extends Activity implements AdapterView.OnItemClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1=28;
+		MainActivity.topic=28;
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,arr1);
 		lv=(ListView) findViewById(R.id.listView1);
 		lv.setAdapter(adp);
@@ -231,33 +231,33 @@ public class H29 extends Activity implements AdapterView.OnItemClickListener{
 		startActivity(in);
 	}
 	private CharSequence readTxt2() {
-		if(MainActivity.main1==28&&h29==0){ inputStream = getResources().openRawResource(R.raw.htwentynine1);}
-		else if(MainActivity.main1==28&&h29==1){ inputStream = getResources().openRawResource(R.raw.htwentynine2);}
-		else if(MainActivity.main1==28&&h29==2){ inputStream = getResources().openRawResource(R.raw.htwentynine3);}
-		else if(MainActivity.main1==28&&h29==3){ inputStream = getResources().openRawResource(R.raw.htwentynine4);}
-		else if(MainActivity.main1==28&&h29==4){ inputStream = getResources().openRawResource(R.raw.htwentynine5);}
-		else if(MainActivity.main1==28&&h29==5){ inputStream = getResources().openRawResource(R.raw.htwentynine6);}
-		else if(MainActivity.main1==28&&h29==6){ inputStream = getResources().openRawResource(R.raw.htwentynine7);}
-		else if(MainActivity.main1==28&&h29==7){ inputStream = getResources().openRawResource(R.raw.htwentynine8);}
-		else if(MainActivity.main1==28&&h29==8){ inputStream = getResources().openRawResource(R.raw.htwentynine9);}
-		else if(MainActivity.main1==28&&h29==9){ inputStream = getResources().openRawResource(R.raw.htwentynine10);}
-		else if(MainActivity.main1==28&&h29==10){ inputStream = getResources().openRawResource(R.raw.htwentynine11);}
-		else if(MainActivity.main1==28&&h29==11){ inputStream = getResources().openRawResource(R.raw.htwentynine12);}
-		else if(MainActivity.main1==28&&h29==12){ inputStream = getResources().openRawResource(R.raw.htwentynine13);}
-		else if(MainActivity.main1==28&&h29==13){ inputStream = getResources().openRawResource(R.raw.htwentynine14);}
-		else if(MainActivity.main1==28&&h29==14){ inputStream = getResources().openRawResource(R.raw.htwentynine15);}
-		else if(MainActivity.main1==28&&h29==15){ inputStream = getResources().openRawResource(R.raw.htwentynine16);}
-		else if(MainActivity.main1==28&&h29==16){ inputStream = getResources().openRawResource(R.raw.htwentynine17);}
-		else if(MainActivity.main1==28&&h29==17){ inputStream = getResources().openRawResource(R.raw.htwentynine18);}
-		else if(MainActivity.main1==28&&h29==18){ inputStream = getResources().openRawResource(R.raw.htwentynine19);}
-		else if(MainActivity.main1==28&&h29==19){ inputStream = getResources().openRawResource(R.raw.htwentynine20);}
-		else if(MainActivity.main1==28&&h29==20){ inputStream = getResources().openRawResource(R.raw.htwentynine21);}
-		else if(MainActivity.main1==28&&h29==21){ inputStream = getResources().openRawResource(R.raw.htwentynine22);}
-		else if(MainActivity.main1==28&&h29==22){ inputStream = getResources().openRawResource(R.raw.htwentynine23);}
-		else if(MainActivity.main1==28&&h29==23){ inputStream = getResources().openRawResource(R.raw.htwentynine24);}
-		else if(MainActivity.main1==28&&h29==24){ inputStream = getResources().openRawResource(R.raw.htwentynine25);}
-		else if(MainActivity.main1==28&&h29==25){ inputStream = getResources().openRawResource(R.raw.htwentynine26);}
-		else if(MainActivity.main1==28&&h29==26){ inputStream = getResources().openRawResource(R.raw.htwentynine27);}
+		if(MainActivity.topic==28&&h29==0){ inputStream = getResources().openRawResource(R.raw.htwentynine1);}
+		else if(MainActivity.topic==28&&h29==1){ inputStream = getResources().openRawResource(R.raw.htwentynine2);}
+		else if(MainActivity.topic==28&&h29==2){ inputStream = getResources().openRawResource(R.raw.htwentynine3);}
+		else if(MainActivity.topic==28&&h29==3){ inputStream = getResources().openRawResource(R.raw.htwentynine4);}
+		else if(MainActivity.topic==28&&h29==4){ inputStream = getResources().openRawResource(R.raw.htwentynine5);}
+		else if(MainActivity.topic==28&&h29==5){ inputStream = getResources().openRawResource(R.raw.htwentynine6);}
+		else if(MainActivity.topic==28&&h29==6){ inputStream = getResources().openRawResource(R.raw.htwentynine7);}
+		else if(MainActivity.topic==28&&h29==7){ inputStream = getResources().openRawResource(R.raw.htwentynine8);}
+		else if(MainActivity.topic==28&&h29==8){ inputStream = getResources().openRawResource(R.raw.htwentynine9);}
+		else if(MainActivity.topic==28&&h29==9){ inputStream = getResources().openRawResource(R.raw.htwentynine10);}
+		else if(MainActivity.topic==28&&h29==10){ inputStream = getResources().openRawResource(R.raw.htwentynine11);}
+		else if(MainActivity.topic==28&&h29==11){ inputStream = getResources().openRawResource(R.raw.htwentynine12);}
+		else if(MainActivity.topic==28&&h29==12){ inputStream = getResources().openRawResource(R.raw.htwentynine13);}
+		else if(MainActivity.topic==28&&h29==13){ inputStream = getResources().openRawResource(R.raw.htwentynine14);}
+		else if(MainActivity.topic==28&&h29==14){ inputStream = getResources().openRawResource(R.raw.htwentynine15);}
+		else if(MainActivity.topic==28&&h29==15){ inputStream = getResources().openRawResource(R.raw.htwentynine16);}
+		else if(MainActivity.topic==28&&h29==16){ inputStream = getResources().openRawResource(R.raw.htwentynine17);}
+		else if(MainActivity.topic==28&&h29==17){ inputStream = getResources().openRawResource(R.raw.htwentynine18);}
+		else if(MainActivity.topic==28&&h29==18){ inputStream = getResources().openRawResource(R.raw.htwentynine19);}
+		else if(MainActivity.topic==28&&h29==19){ inputStream = getResources().openRawResource(R.raw.htwentynine20);}
+		else if(MainActivity.topic==28&&h29==20){ inputStream = getResources().openRawResource(R.raw.htwentynine21);}
+		else if(MainActivity.topic==28&&h29==21){ inputStream = getResources().openRawResource(R.raw.htwentynine22);}
+		else if(MainActivity.topic==28&&h29==22){ inputStream = getResources().openRawResource(R.raw.htwentynine23);}
+		else if(MainActivity.topic==28&&h29==23){ inputStream = getResources().openRawResource(R.raw.htwentynine24);}
+		else if(MainActivity.topic==28&&h29==24){ inputStream = getResources().openRawResource(R.raw.htwentynine25);}
+		else if(MainActivity.topic==28&&h29==25){ inputStream = getResources().openRawResource(R.raw.htwentynine26);}
+		else if(MainActivity.topic==28&&h29==26){ inputStream = getResources().openRawResource(R.raw.htwentynine27);}
 			ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		try {int i = inputStream.read(); while (i != -1) {byteArrayOutputStream.write(i); i = inputStream.read();
 		}inputStream.close();} 

@@ -83,7 +83,7 @@ public class H30 extends Activity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1 = 29;
+		MainActivity.topic = 29;
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, titles);
 
@@ -421,103 +421,103 @@ public class H30 extends Activity implements
 
 	// Reads the raw text resource belonging to the selected entry
 	private CharSequence readTxt2() {
-		if (MainActivity.main1 == 29 && h30 == 0)
+		if (MainActivity.topic == 29 && h30 == 0)
 			inputStream = getResources().openRawResource(R.raw.hthirty1);
-		else if (MainActivity.main1 == 29 && h30 == 1)
+		else if (MainActivity.topic == 29 && h30 == 1)
 			inputStream = getResources().openRawResource(R.raw.hthirty2);
-		else if (MainActivity.main1 == 29 && h30 == 2)
+		else if (MainActivity.topic == 29 && h30 == 2)
 			inputStream = getResources().openRawResource(R.raw.hthirty3);
-		else if (MainActivity.main1 == 29 && h30 == 3)
+		else if (MainActivity.topic == 29 && h30 == 3)
 			inputStream = getResources().openRawResource(R.raw.hthirty4);
-		else if (MainActivity.main1 == 29 && h30 == 4)
+		else if (MainActivity.topic == 29 && h30 == 4)
 			inputStream = getResources().openRawResource(R.raw.hthirty5);
-		else if (MainActivity.main1 == 29 && h30 == 5)
+		else if (MainActivity.topic == 29 && h30 == 5)
 			inputStream = getResources().openRawResource(R.raw.hthirty6);
-		else if (MainActivity.main1 == 29 && h30 == 6)
+		else if (MainActivity.topic == 29 && h30 == 6)
 			inputStream = getResources().openRawResource(R.raw.hthirty7);
-		else if (MainActivity.main1 == 29 && h30 == 7)
+		else if (MainActivity.topic == 29 && h30 == 7)
 			inputStream = getResources().openRawResource(R.raw.hthirty8);
-		else if (MainActivity.main1 == 29 && h30 == 8)
+		else if (MainActivity.topic == 29 && h30 == 8)
 			inputStream = getResources().openRawResource(R.raw.hthirty9);
-		else if (MainActivity.main1 == 29 && h30 == 9)
+		else if (MainActivity.topic == 29 && h30 == 9)
 			inputStream = getResources().openRawResource(R.raw.hthirty10);
-		else if (MainActivity.main1 == 29 && h30 == 10)
+		else if (MainActivity.topic == 29 && h30 == 10)
 			inputStream = getResources().openRawResource(R.raw.hthirty11);
-		else if (MainActivity.main1 == 29 && h30 == 11)
+		else if (MainActivity.topic == 29 && h30 == 11)
 			inputStream = getResources().openRawResource(R.raw.hthirty12);
-		else if (MainActivity.main1 == 29 && h30 == 12)
+		else if (MainActivity.topic == 29 && h30 == 12)
 			inputStream = getResources().openRawResource(R.raw.hthirty13);
-		else if (MainActivity.main1 == 29 && h30 == 13)
+		else if (MainActivity.topic == 29 && h30 == 13)
 			inputStream = getResources().openRawResource(R.raw.hthirty14);
-		else if (MainActivity.main1 == 29 && h30 == 14)
+		else if (MainActivity.topic == 29 && h30 == 14)
 			inputStream = getResources().openRawResource(R.raw.hthirty15);
-		else if (MainActivity.main1 == 29 && h30 == 15)
+		else if (MainActivity.topic == 29 && h30 == 15)
 			inputStream = getResources().openRawResource(R.raw.hthirty16);
-		else if (MainActivity.main1 == 29 && h30 == 16)
+		else if (MainActivity.topic == 29 && h30 == 16)
 			inputStream = getResources().openRawResource(R.raw.hthirty17);
-		else if (MainActivity.main1 == 29 && h30 == 17)
+		else if (MainActivity.topic == 29 && h30 == 17)
 			inputStream = getResources().openRawResource(R.raw.hthirty18);
-		else if (MainActivity.main1 == 29 && h30 == 18)
+		else if (MainActivity.topic == 29 && h30 == 18)
 			inputStream = getResources().openRawResource(R.raw.hthirty19);
-		else if (MainActivity.main1 == 29 && h30 == 19)
+		else if (MainActivity.topic == 29 && h30 == 19)
 			inputStream = getResources().openRawResource(R.raw.hthirty20);
-		else if (MainActivity.main1 == 29 && h30 == 20)
+		else if (MainActivity.topic == 29 && h30 == 20)
 			inputStream = getResources().openRawResource(R.raw.hthirty21);
-		else if (MainActivity.main1 == 29 && h30 == 21)
+		else if (MainActivity.topic == 29 && h30 == 21)
 			inputStream = getResources().openRawResource(R.raw.hthirty22);
-		else if (MainActivity.main1 == 29 && h30 == 22)
+		else if (MainActivity.topic == 29 && h30 == 22)
 			inputStream = getResources().openRawResource(R.raw.hthirty23);
-		else if (MainActivity.main1 == 29 && h30 == 23)
+		else if (MainActivity.topic == 29 && h30 == 23)
 			inputStream = getResources().openRawResource(R.raw.hthirty24);
-		else if (MainActivity.main1 == 29 && h30 == 24)
+		else if (MainActivity.topic == 29 && h30 == 24)
 			inputStream = getResources().openRawResource(R.raw.hthirty25);
-		else if (MainActivity.main1 == 29 && h30 == 25)
+		else if (MainActivity.topic == 29 && h30 == 25)
 			inputStream = getResources().openRawResource(R.raw.hthirty26);
-		else if (MainActivity.main1 == 29 && h30 == 26)
+		else if (MainActivity.topic == 29 && h30 == 26)
 			inputStream = getResources().openRawResource(R.raw.hthirty27);
-		else if (MainActivity.main1 == 29 && h30 == 27)
+		else if (MainActivity.topic == 29 && h30 == 27)
 			inputStream = getResources().openRawResource(R.raw.hthirty28);
-		else if (MainActivity.main1 == 29 && h30 == 28)
+		else if (MainActivity.topic == 29 && h30 == 28)
 			inputStream = getResources().openRawResource(R.raw.hthirty29);
-		else if (MainActivity.main1 == 29 && h30 == 29)
+		else if (MainActivity.topic == 29 && h30 == 29)
 			inputStream = getResources().openRawResource(R.raw.hthirty30);
-		else if (MainActivity.main1 == 29 && h30 == 30)
+		else if (MainActivity.topic == 29 && h30 == 30)
 			inputStream = getResources().openRawResource(R.raw.hthirty31);
-		else if (MainActivity.main1 == 29 && h30 == 31)
+		else if (MainActivity.topic == 29 && h30 == 31)
 			inputStream = getResources().openRawResource(R.raw.hthirty32);
-		else if (MainActivity.main1 == 29 && h30 == 32)
+		else if (MainActivity.topic == 29 && h30 == 32)
 			inputStream = getResources().openRawResource(R.raw.hthirty33);
-		else if (MainActivity.main1 == 29 && h30 == 33)
+		else if (MainActivity.topic == 29 && h30 == 33)
 			inputStream = getResources().openRawResource(R.raw.hthirty34);
-		else if (MainActivity.main1 == 29 && h30 == 34)
+		else if (MainActivity.topic == 29 && h30 == 34)
 			inputStream = getResources().openRawResource(R.raw.hthirty35);
-		else if (MainActivity.main1 == 29 && h30 == 35)
+		else if (MainActivity.topic == 29 && h30 == 35)
 			inputStream = getResources().openRawResource(R.raw.hthirty36);
-		else if (MainActivity.main1 == 29 && h30 == 36)
+		else if (MainActivity.topic == 29 && h30 == 36)
 			inputStream = getResources().openRawResource(R.raw.hthirty37);
-		else if (MainActivity.main1 == 29 && h30 == 37)
+		else if (MainActivity.topic == 29 && h30 == 37)
 			inputStream = getResources().openRawResource(R.raw.hthirty38);
-		else if (MainActivity.main1 == 29 && h30 == 38)
+		else if (MainActivity.topic == 29 && h30 == 38)
 			inputStream = getResources().openRawResource(R.raw.hthirty39);
-		else if (MainActivity.main1 == 29 && h30 == 39)
+		else if (MainActivity.topic == 29 && h30 == 39)
 			inputStream = getResources().openRawResource(R.raw.hthirty40);
-		else if (MainActivity.main1 == 29 && h30 == 40)
+		else if (MainActivity.topic == 29 && h30 == 40)
 			inputStream = getResources().openRawResource(R.raw.hthirty41);
-		else if (MainActivity.main1 == 29 && h30 == 41)
+		else if (MainActivity.topic == 29 && h30 == 41)
 			inputStream = getResources().openRawResource(R.raw.hthirty42);
-		else if (MainActivity.main1 == 29 && h30 == 42)
+		else if (MainActivity.topic == 29 && h30 == 42)
 			inputStream = getResources().openRawResource(R.raw.hthirty43);
-		else if (MainActivity.main1 == 29 && h30 == 43)
+		else if (MainActivity.topic == 29 && h30 == 43)
 			inputStream = getResources().openRawResource(R.raw.hthirty44);
-		else if (MainActivity.main1 == 29 && h30 == 44)
+		else if (MainActivity.topic == 29 && h30 == 44)
 			inputStream = getResources().openRawResource(R.raw.hthirty45);
-		else if (MainActivity.main1 == 29 && h30 == 45)
+		else if (MainActivity.topic == 29 && h30 == 45)
 			inputStream = getResources().openRawResource(R.raw.hthirty46);
-		else if (MainActivity.main1 == 29 && h30 == 46)
+		else if (MainActivity.topic == 29 && h30 == 46)
 			inputStream = getResources().openRawResource(R.raw.hthirty47);
-		else if (MainActivity.main1 == 29 && h30 == 47)
+		else if (MainActivity.topic == 29 && h30 == 47)
 			inputStream = getResources().openRawResource(R.raw.hthirty48);
-		else if (MainActivity.main1 == 29 && h30 == 48)
+		else if (MainActivity.topic == 29 && h30 == 48)
 			inputStream = getResources().openRawResource(R.raw.hthirty49);
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		int i;

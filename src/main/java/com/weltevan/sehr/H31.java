@@ -45,7 +45,7 @@ public class H31 extends Activity implements AdapterView.OnItemClickListener {
 		super.onCreate(savedInstanceState);
 
 			setContentView(R.layout.activity_h1);
-		MainActivity.main1 = 30;
+		MainActivity.topic = 30;
 
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
@@ -324,119 +324,119 @@ public class H31 extends Activity implements AdapterView.OnItemClickListener {
 
 	private CharSequence readTxt2() {
 
-		if (MainActivity.main1 == 30 && h31 == 0)
+		if (MainActivity.topic == 30 && h31 == 0)
 
 		{
 			inputStream = getResources().openRawResource(R.raw.hthirtyone1);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 1) {
+		else if (MainActivity.topic == 30 && h31 == 1) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone2);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 2) {
+		else if (MainActivity.topic == 30 && h31 == 2) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone3);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 3) {
+		else if (MainActivity.topic == 30 && h31 == 3) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone4);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 4) {
+		else if (MainActivity.topic == 30 && h31 == 4) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone5);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 5) {
+		else if (MainActivity.topic == 30 && h31 == 5) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone6);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 6) {
+		else if (MainActivity.topic == 30 && h31 == 6) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone7);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 7) {
+		else if (MainActivity.topic == 30 && h31 == 7) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone8);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 8) {
+		else if (MainActivity.topic == 30 && h31 == 8) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone9);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 9) {
+		else if (MainActivity.topic == 30 && h31 == 9) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone10);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 10) {
+		else if (MainActivity.topic == 30 && h31 == 10) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone11);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 11) {
+		else if (MainActivity.topic == 30 && h31 == 11) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone12);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 12) {
+		else if (MainActivity.topic == 30 && h31 == 12) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone13);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 13) {
+		else if (MainActivity.topic == 30 && h31 == 13) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone14);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 14) {
+		else if (MainActivity.topic == 30 && h31 == 14) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone15);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 15) {
+		else if (MainActivity.topic == 30 && h31 == 15) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone16);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 16) {
+		else if (MainActivity.topic == 30 && h31 == 16) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone17);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 17) {
+		else if (MainActivity.topic == 30 && h31 == 17) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone18);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 18) {
+		else if (MainActivity.topic == 30 && h31 == 18) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone19);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 19) {
+		else if (MainActivity.topic == 30 && h31 == 19) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone20);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 20) {
+		else if (MainActivity.topic == 30 && h31 == 20) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone21);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 21) {
+		else if (MainActivity.topic == 30 && h31 == 21) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone22);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 22) {
+		else if (MainActivity.topic == 30 && h31 == 22) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone23);
-		} else if (MainActivity.main1 == 30 && h31 == 23) {
+		} else if (MainActivity.topic == 30 && h31 == 23) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone24);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 24) {
+		else if (MainActivity.topic == 30 && h31 == 24) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone25);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 25) {
+		else if (MainActivity.topic == 30 && h31 == 25) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone26);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 26) {
+		else if (MainActivity.topic == 30 && h31 == 26) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone27);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 27) {
+		else if (MainActivity.topic == 30 && h31 == 27) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone28);
 		}
 
-		else if (MainActivity.main1 == 30 && h31 == 28) {
+		else if (MainActivity.topic == 30 && h31 == 28) {
 			inputStream = getResources().openRawResource(R.raw.hthirtyone29);
 		}
 

@@ -32,7 +32,7 @@ public class H32 extends Activity implements AdapterView.OnItemClickListener
 		{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1=31;
+		MainActivity.topic=31;
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
 		lv = (ListView) findViewById(R.id.listView1);
 		lv.setAdapter(adp);
@@ -143,43 +143,43 @@ public class H32 extends Activity implements AdapterView.OnItemClickListener
 	// Reads the raw text resource belonging to the selected item
 	private CharSequence readTxt2() 
 		  {
-		  if(MainActivity.main1==31 && h32==0)
+		  if(MainActivity.topic==31 && h32==0)
 		  		{
 		  		inputStream = getResources().openRawResource(R.raw.hthirtytwo1);
 		  		}	 
-		  else if(MainActivity.main1==31 && h32==1)
+		  else if(MainActivity.topic==31 && h32==1)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtytwo2);
 			  }
-		  else if(MainActivity.main1==31 && h32==2)
+		  else if(MainActivity.topic==31 && h32==2)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtytwo3);
 			  }
-		  else if(MainActivity.main1==31 && h32==3)
+		  else if(MainActivity.topic==31 && h32==3)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtytwo4);
 			  }
-		  else if(MainActivity.main1==31 && h32==4)
+		  else if(MainActivity.topic==31 && h32==4)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtytwo5);
 			  }
-		  else if(MainActivity.main1==31 && h32==5)
+		  else if(MainActivity.topic==31 && h32==5)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtytwo6);
 			  }
-		  else if(MainActivity.main1==31 && h32==6)
+		  else if(MainActivity.topic==31 && h32==6)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtytwo7);
 			  }
-		  else if(MainActivity.main1==31 && h32==7)
+		  else if(MainActivity.topic==31 && h32==7)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtytwo8);
 			  }
-		  else if(MainActivity.main1==31 && h32==8)
+		  else if(MainActivity.topic==31 && h32==8)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtytwo9);
 			  }
-		  else if(MainActivity.main1==31 && h32==9)
+		  else if(MainActivity.topic==31 && h32==9)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtytwo10);
 			  }

@@ -32,7 +32,7 @@ public class H33 extends Activity implements AdapterView.OnItemClickListener
 		{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1=32;
+		MainActivity.topic=32;
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
 		lv = (ListView) findViewById(R.id.listView1);
 		lv.setAdapter(adp);
@@ -206,79 +206,79 @@ public class H33 extends Activity implements AdapterView.OnItemClickListener
 	// Reads the raw text resource belonging to the selected item
 	private CharSequence readTxt2() 
 		  {
-		  if(MainActivity.main1==32 && h33==0)
+		  if(MainActivity.topic==32 && h33==0)
 		  		{
 		  		inputStream = getResources().openRawResource(R.raw.hthirtythree1);
 		  		}	 
-		  else if(MainActivity.main1==32 && h33==1)
+		  else if(MainActivity.topic==32 && h33==1)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree2);
 			  }
-		  else if(MainActivity.main1==32 && h33==2)
+		  else if(MainActivity.topic==32 && h33==2)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree3);
 			  }
-		  else if(MainActivity.main1==32 && h33==3)
+		  else if(MainActivity.topic==32 && h33==3)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree4);
 			  }
-		  else if(MainActivity.main1==32 && h33==4)
+		  else if(MainActivity.topic==32 && h33==4)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree5);
 			  }
-		  else if(MainActivity.main1==32 && h33==5)
+		  else if(MainActivity.topic==32 && h33==5)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree6);
 			  }
-		  else if(MainActivity.main1==32 && h33==6)
+		  else if(MainActivity.topic==32 && h33==6)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree7);
 			  }
-		  else if(MainActivity.main1==32 && h33==7)
+		  else if(MainActivity.topic==32 && h33==7)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree8);
 			  }
-		  else if(MainActivity.main1==32 && h33==8)
+		  else if(MainActivity.topic==32 && h33==8)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree9);
 			  }
-		  else if(MainActivity.main1==32 && h33==9)
+		  else if(MainActivity.topic==32 && h33==9)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree10);
 			  }
-		  else if(MainActivity.main1==32 && h33==10)
+		  else if(MainActivity.topic==32 && h33==10)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree11);
 			  }
-		  else if(MainActivity.main1==32 && h33==11)
+		  else if(MainActivity.topic==32 && h33==11)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree12);
 			  }
-		  else if(MainActivity.main1==32 && h33==12)
+		  else if(MainActivity.topic==32 && h33==12)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree13);
 			  }
-		  else if(MainActivity.main1==32 && h33==13)
+		  else if(MainActivity.topic==32 && h33==13)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree14);
 			  }
-		  else if(MainActivity.main1==32 && h33==14)
+		  else if(MainActivity.topic==32 && h33==14)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree15);
 			  }
-		  else if(MainActivity.main1==32 && h33==15)
+		  else if(MainActivity.topic==32 && h33==15)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree16);
 			  }
-		  else if(MainActivity.main1==32 && h33==16)
+		  else if(MainActivity.topic==32 && h33==16)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree17);
 			  }
-		  else if(MainActivity.main1==32 && h33==17)
+		  else if(MainActivity.topic==32 && h33==17)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree18);
 			  }
-		  else if(MainActivity.main1==32 && h33==18)
+		  else if(MainActivity.topic==32 && h33==18)
 			  {
 			  inputStream = getResources().openRawResource(R.raw.hthirtythree19);
 			  }

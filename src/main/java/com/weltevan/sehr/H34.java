@@ -32,7 +32,7 @@ public class H34 extends Activity implements AdapterView.OnItemClickListener
 		{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1=33;
+		MainActivity.topic=33;
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
 		lv = (ListView) findViewById(R.id.listView1);
 		lv.setAdapter(adp);
@@ -80,7 +80,7 @@ public class H34 extends Activity implements AdapterView.OnItemClickListener
 	// Reads the raw text resource belonging to the selected item
 	private CharSequence readTxt2() 
 		  {
-		  if(MainActivity.main1==33 && h34==0)
+		  if(MainActivity.topic==33 && h34==0)
 		  		{
 		  		inputStream = getResources().openRawResource(R.raw.hthirtyfour1);
 		  		}	 

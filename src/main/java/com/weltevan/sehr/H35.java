@@ -32,7 +32,7 @@ public class H35 extends Activity implements AdapterView.OnItemClickListener
 		{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1=34;
+		MainActivity.topic=34;
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
 		lv = (ListView) findViewById(R.id.listView1);
 		lv.setAdapter(adp);
@@ -80,7 +80,7 @@ public class H35 extends Activity implements AdapterView.OnItemClickListener
 	// Reads the raw text resource belonging to the selected item
 	private CharSequence readTxt2() 
 		  {
-		  if(MainActivity.main1==34 && h35==0)
+		  if(MainActivity.topic==34 && h35==0)
 		  		{
 		  		inputStream = getResources().openRawResource(R.raw.hthirtyfive1);
 		  		}	 

@@ -30,7 +30,7 @@ public class H36 extends Activity implements
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1 = 35;
+		MainActivity.topic = 35;
 		
 		ArrayAdapter<String> adp= new ArrayAdapter<String>(this,
 		        	android.R.layout.simple_list_item_1, arr1);
@@ -97,7 +97,7 @@ public class H36 extends Activity implements
 
 	private CharSequence readTxt2() {
 		
-		if (MainActivity.main1 == 35 && h36 == 0) {
+		if (MainActivity.topic == 35 && h36 == 0) {
 
 			inputStream = getResources().openRawResource(R.raw.hthirtysix1);
 

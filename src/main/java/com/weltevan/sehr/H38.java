@@ -30,7 +30,7 @@ public class H38 extends Activity implements
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1 = 37;
+		MainActivity.topic = 37;
 		
 		ArrayAdapter<String> adp= new ArrayAdapter<String>(this,
 		        	android.R.layout.simple_list_item_1, arr1);
@@ -96,7 +96,7 @@ public class H38 extends Activity implements
 
 	private CharSequence readTxt2() {
 
-		if (MainActivity.main1 == 37 && h38 == 0) {
+		if (MainActivity.topic == 37 && h38 == 0) {
 
 			inputStream = getResources().openRawResource(R.raw.hthirtyeight1);
 

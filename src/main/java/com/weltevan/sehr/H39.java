@@ -30,7 +30,7 @@ public class H39 extends Activity implements
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1 = 38;
+		MainActivity.topic = 38;
 		
 		ArrayAdapter<String> adp= new ArrayAdapter<String>(this,
 		        	android.R.layout.simple_list_item_1, arr1);
@@ -96,7 +96,7 @@ public class H39 extends Activity implements
 
 	private CharSequence readTxt2() {
 
-		if (MainActivity.main1 == 38 && h39 == 0) {
+		if (MainActivity.topic == 38 && h39 == 0) {
 
 			inputStream = getResources().openRawResource(R.raw.hthirtynine1);
 

@@ -30,7 +30,7 @@ public class H40 extends Activity implements
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		MainActivity.main1 = 39;
+		MainActivity.topic = 39;
 		
 		ArrayAdapter<String> adp= new ArrayAdapter<String>(this,
 		        	android.R.layout.simple_list_item_1, arr1);
@@ -204,61 +204,61 @@ public class H40 extends Activity implements
 
 	private CharSequence readTxt2() {
 		
-		if (MainActivity.main1 == 39 && h40 == 0) {
+		if (MainActivity.topic == 39 && h40 == 0) {
 
 			inputStream = getResources().openRawResource(R.raw.hfourty1);
 
 		}
 
-		else  if (MainActivity.main1 == 39 && h40 == 1) {
+		else  if (MainActivity.topic == 39 && h40 == 1) {
 
 			inputStream = getResources().openRawResource(R.raw.hfourty2);
 
 		}
-		else  if (MainActivity.main1 == 39 && h40 == 2) {
+		else  if (MainActivity.topic == 39 && h40 == 2) {
 
 			inputStream = getResources().openRawResource(R.raw.hfourty3);
 
 		}
-		else  if (MainActivity.main1 == 39 && h40 == 3) {
+		else  if (MainActivity.topic == 39 && h40 == 3) {
 
 			inputStream = getResources().openRawResource(R.raw.hfourty4);
 
 		}
 		
-		else  if (MainActivity.main1 == 39 && h40 == 4) {
+		else  if (MainActivity.topic == 39 && h40 == 4) {
 
 			inputStream = getResources().openRawResource(R.raw.hfourty5);
 
 		}
 		
 		
-		else  if (MainActivity.main1 == 39 && h40 == 5) {
+		else  if (MainActivity.topic == 39 && h40 == 5) {
 
 			inputStream = getResources().openRawResource(R.raw.hfourty6);
 
 		}
 		
-		else  if (MainActivity.main1 == 39 && h40 == 6) {
+		else  if (MainActivity.topic == 39 && h40 == 6) {
 
 			inputStream = getResources().openRawResource(R.raw.hfourty7);
 
 		}
 		
 		
-		else  if (MainActivity.main1 == 39 && h40 == 7) {
+		else  if (MainActivity.topic == 39 && h40 == 7) {
 
 			inputStream = getResources().openRawResource(R.raw.hfourty8);
 
 		}
 		
-		else  if (MainActivity.main1 == 39 && h40 == 8) {
+		else  if (MainActivity.topic == 39 && h40 == 8) {
 
 			inputStream = getResources().openRawResource(R.raw.hfourty9);
 
 		}
 		
-		else  if (MainActivity.main1 == 39 && h40 == 9) {
+		else  if (MainActivity.topic == 39 && h40 == 9) {
 
 			inputStream = getResources().openRawResource(R.raw.hfourty10);
 

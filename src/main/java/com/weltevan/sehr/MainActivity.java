@@ -25,7 +25,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			H33.class, H34.class, H35.class, H36.class, H37.class, H38.class,
 			H39.class, H40.class };
 	// Number of the chosen topic; each screen reads its texts only when it matches its own (16 for H17).
-	public static Integer main1 = 0;
+	public static Integer topic = 0;
 	String str4;
 
 	@Override
@@ -44,7 +44,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 			long arg3)
 	{
-		main1 = position + 16;
+		topic = position + 16;
 		str4 = arr1[position];
 		Bundle b = new Bundle();
 		b.putString("str4", str4);
