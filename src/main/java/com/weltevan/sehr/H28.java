@@ -701,8 +701,7 @@ public class H28 extends Activity implements
 			e.printStackTrace();
 		}
 
-		Object index2Data = byteArrayOutputStream.toString();
-		return (CharSequence) index2Data;
+		return byteArrayOutputStream.toString();
 
 	}
 }
