@@ -157,25 +157,25 @@ public class H25 extends Activity implements AdapterView.OnItemClickListener {
 	// Reads the raw text resource of the selected topic.
 private CharSequence readTxt2() {
 		
-		if (MainActivity.topic.intValue() == 24 && h25 == 0)
+		if (MainActivity.topic == 24 && h25 == 0)
 		{	inputStream = getResources().openRawResource(R.raw.htwentyfive1); }
-		 else if (MainActivity.topic.intValue() == 24 && h25 == 1)
+		 else if (MainActivity.topic == 24 && h25 == 1)
 		{   inputStream = getResources().openRawResource(R.raw.htwentyfive2); }
-		else if (MainActivity.topic.intValue() == 24 && h25 == 2)
+		else if (MainActivity.topic == 24 && h25 == 2)
 		{   inputStream = getResources().openRawResource(R.raw.htwentyfive3); }
-		 else if (MainActivity.topic.intValue() == 24 && h25 == 3)
+		 else if (MainActivity.topic == 24 && h25 == 3)
 		{   inputStream = getResources().openRawResource(R.raw.htwentyfive4); }
-		else if (MainActivity.topic.intValue() == 24 && h25 == 4)
+		else if (MainActivity.topic == 24 && h25 == 4)
 		{   inputStream = getResources().openRawResource(R.raw.htwentyfive5); }
-		 else if (MainActivity.topic.intValue() == 24 && h25 == 5)
+		 else if (MainActivity.topic == 24 && h25 == 5)
 		{   inputStream = getResources().openRawResource(R.raw.htwentyfive6); }
-		 else if (MainActivity.topic.intValue() == 24 && h25 == 6)
+		 else if (MainActivity.topic == 24 && h25 == 6)
 		{   inputStream = getResources().openRawResource(R.raw.htwentyfive7); }
-		 else if (MainActivity.topic.intValue() == 24 && h25 == 7)
+		 else if (MainActivity.topic == 24 && h25 == 7)
 		{   inputStream = getResources().openRawResource(R.raw.htwentyfive8); }
-		 else if (MainActivity.topic.intValue() == 24 && h25 == 8)
+		 else if (MainActivity.topic == 24 && h25 == 8)
 		{   inputStream = getResources().openRawResource(R.raw.htwentyfive9); }
-		else if (MainActivity.topic.intValue() == 24 && h25 == 9)
+		else if (MainActivity.topic == 24 && h25 == 9)
 		{   inputStream = getResources().openRawResource(R.raw.htwentyfive10); }
 		
 		ByteArrayOutputStream s = new ByteArrayOutputStream();

@@ -198,38 +198,38 @@ public class H26 extends Activity implements AdapterView.OnItemClickListener {
 	// Reads the raw text resource of the selected topic.
 private CharSequence readTxt2() {
 		
-		if (MainActivity.topic.intValue() == 25 && h26 == 0)
+		if (MainActivity.topic == 25 && h26 == 0)
 		{	inputStream = getResources().openRawResource(R.raw.htwentysix1); }
-		 else if (MainActivity.topic.intValue() == 25 && h26 == 1)
+		 else if (MainActivity.topic == 25 && h26 == 1)
 		{   inputStream = getResources().openRawResource(R.raw.htwentysix2); }
-		else if (MainActivity.topic.intValue() == 25 && h26 == 2)
+		else if (MainActivity.topic == 25 && h26 == 2)
 		{   inputStream = getResources().openRawResource(R.raw.htwentysix3); }
-		 else if (MainActivity.topic.intValue() == 25 && h26 == 3)
+		 else if (MainActivity.topic == 25 && h26 == 3)
 		{   inputStream = getResources().openRawResource(R.raw.htwentysix4); }
-		else if (MainActivity.topic.intValue() == 25 && h26 == 4)
+		else if (MainActivity.topic == 25 && h26 == 4)
 		{   inputStream = getResources().openRawResource(R.raw.htwentysix5); }
-		 else if (MainActivity.topic.intValue() == 25 && h26 == 5)
+		 else if (MainActivity.topic == 25 && h26 == 5)
 		{   inputStream = getResources().openRawResource(R.raw.htwentysix6); }
-		 else if (MainActivity.topic.intValue() == 25 && h26 == 6)
+		 else if (MainActivity.topic == 25 && h26 == 6)
 		{   inputStream = getResources().openRawResource(R.raw.htwentysix7); }
-		 else if (MainActivity.topic.intValue() == 25 && h26 == 7)
+		 else if (MainActivity.topic == 25 && h26 == 7)
 		{   inputStream = getResources().openRawResource(R.raw.htwentysix8); }
-		 else if (MainActivity.topic.intValue() == 25 && h26 == 8)
+		 else if (MainActivity.topic == 25 && h26 == 8)
 		{   inputStream = getResources().openRawResource(R.raw.htwentysix9); }
-		else if (MainActivity.topic.intValue() == 25 && h26 == 9)
+		else if (MainActivity.topic == 25 && h26 == 9)
 		{   inputStream = getResources().openRawResource(R.raw.htwentysix10); }
 		
-		else if (MainActivity.topic.intValue() == 25 && h26 == 10)
+		else if (MainActivity.topic == 25 && h26 == 10)
 		{   inputStream = getResources().openRawResource(R.raw.htwentysix11); }
-		else if (MainActivity.topic.intValue() == 25 && h26 == 11)
+		else if (MainActivity.topic == 25 && h26 == 11)
 		{   inputStream = getResources().openRawResource(R.raw.htwentysix12); }
-		else if (MainActivity.topic.intValue() == 25 && h26 == 12)
+		else if (MainActivity.topic == 25 && h26 == 12)
 		{   inputStream = getResources().openRawResource(R.raw.htwentysix13); }
-		else if (MainActivity.topic.intValue() == 25 && h26 == 13)
+		else if (MainActivity.topic == 25 && h26 == 13)
 		{   inputStream = getResources().openRawResource(R.raw.htwentysix14); }
-		else if (MainActivity.topic.intValue() == 25 && h26 == 14)
+		else if (MainActivity.topic == 25 && h26 == 14)
 		{   inputStream = getResources().openRawResource(R.raw.htwentysix15); }
-		else if (MainActivity.topic.intValue() == 25 && h26 == 15)
+		else if (MainActivity.topic == 25 && h26 == 15)
 		{   inputStream = getResources().openRawResource(R.raw.htwentysix16); }
 		
 		ByteArrayOutputStream s = new ByteArrayOutputStream();
