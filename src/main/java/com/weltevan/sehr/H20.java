@@ -59,8 +59,8 @@ public class H20 extends Activity implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-			long arg3) 
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) 
 	{
 		if (position == 0) 
 		{

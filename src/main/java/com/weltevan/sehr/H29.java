@@ -55,7 +55,7 @@ public class H29 extends Activity implements AdapterView.OnItemClickListener{
 		finish();
 	}
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	
 		if (position == 0){
 			h29=0;

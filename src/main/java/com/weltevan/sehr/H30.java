@@ -112,8 +112,8 @@ public class H30 extends Activity implements
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-			long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
 					if(position==0){	
 					h30=0;
 					selectedItem=titles[h30];

@@ -54,72 +54,72 @@ public class H32 extends Activity implements AdapterView.OnItemClickListener
 	  }
 	
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View view, int arg2,long arg3)
+	public void onItemClick(AdapterView<?> parent, View view, int position,long id)
 		{
-		if(arg2 == 0)
+		if(position == 0)
 			{
 			h32=0;
 			str1 = arr1[h32];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 			}
-		else if(arg2 == 1)
+		else if(position == 1)
 			{
 			h32=1;
 			str1 = arr1[h32];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 			}
-		else if(arg2 == 2)
+		else if(position == 2)
 			{
 			h32=2;
 			str1 = arr1[h32];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 			}
-			else if(arg2 == 3)
+			else if(position == 3)
 				{
 				h32=3;
 				str1 = arr1[h32];
 				str2 = (String) readTxt2();
 				sendData(str1,str2);
 				}
-			else if(arg2 == 4)
+			else if(position == 4)
 				{
 				h32=4;
 				str1 = arr1[h32];
 				str2 = (String) readTxt2();
 				sendData(str1,str2);
 			   }
-			else if(arg2 == 5)
+			else if(position == 5)
 				{
 				h32=5;
 				str1 = arr1[h32];
 				str2 = (String) readTxt2();
 				sendData(str1,str2);
 			   }
-			else if(arg2 == 6)
+			else if(position == 6)
 				{
 				h32=6; 
 				str1 = arr1[h32];
 				str2 = (String) readTxt2();
 				sendData(str1,str2);
 				}
-			else if(arg2 == 7)
+			else if(position == 7)
 				{
 				 h32=7;
 				 str1 = arr1[h32];
 				 str2 = (String) readTxt2();
 				 sendData(str1,str2);
 				}
-			else if(arg2 == 8)
+			else if(position == 8)
 				{
 				h32=8;
 				str1 = arr1[h32];
 				str2 = (String) readTxt2();
 				sendData(str1,str2);
 				}
-			else if(arg2 == 9)
+			else if(position == 9)
 				{
 				 h32=9;
 				 str1 = arr1[h32];

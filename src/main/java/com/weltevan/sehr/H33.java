@@ -54,135 +54,135 @@ public class H33 extends Activity implements AdapterView.OnItemClickListener
 	  }
 	
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View view, int arg2,long arg3)
+	public void onItemClick(AdapterView<?> parent, View view, int position,long id)
 		{
-		if(arg2 == 0)
+		if(position == 0)
 			{
 			h33=0;
 			str1 = arr1[h33];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 			}
-		else if(arg2 == 1)
+		else if(position == 1)
 			{
 			h33=1;
 			str1 = arr1[h33];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 			}
-		else if(arg2 == 2)
+		else if(position == 2)
 			{
 			h33=2;
 			str1 = arr1[h33];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 			}
-			else if(arg2 == 3)
+			else if(position == 3)
 				{
 				h33=3;
 				str1 = arr1[h33];
 				str2 = (String) readTxt2();
 				sendData(str1,str2);
 				}
-			else if(arg2 == 4)
+			else if(position == 4)
 				{
 				h33=4;
 				str1 = arr1[h33];
 				str2 = (String) readTxt2();
 				sendData(str1,str2);
 			   }
-			else if(arg2 == 5)
+			else if(position == 5)
 				{
 				h33=5;
 				str1 = arr1[h33];
 				str2 = (String) readTxt2();
 				sendData(str1,str2);
 			   }
-			else if(arg2 == 6)
+			else if(position == 6)
 				{
 				h33=6; 
 				str1 = arr1[h33];
 				str2 = (String) readTxt2();
 				sendData(str1,str2);
 				}
-			else if(arg2 == 7)
+			else if(position == 7)
 				{
 				 h33=7;
 				 str1 = arr1[h33];
 				 str2 = (String) readTxt2();
 				 sendData(str1,str2);
 				}
-			else if(arg2 == 8)
+			else if(position == 8)
 				{
 				h33=8;
 				str1 = arr1[h33];
 				str2 = (String) readTxt2();
 				sendData(str1,str2);
 				}
-			else if(arg2 == 9)
+			else if(position == 9)
 				{
 				 h33=9;
 				 str1 = arr1[h33];
 				 str2 = (String) readTxt2();
 				 sendData(str1,str2);
 			   }
-			else if(arg2 == 10)
+			else if(position == 10)
 				{
 				 h33=10;
 				 str1 = arr1[h33];
 				 str2 = (String) readTxt2();
 				 sendData(str1,str2);
 				}
-			else if(arg2 == 11)
+			else if(position == 11)
 				{
 				h33=11;
 				str1 = arr1[h33];
 				str2 = (String) readTxt2();
 				sendData(str1,str2);
 				}
-			else if(arg2 == 12)
+			else if(position == 12)
 				{
 				 h33=12;
 				 str1 = arr1[h33];
 				 str2 = (String) readTxt2();
 				 sendData(str1,str2);
 			   }
-			else if(arg2 == 13)
+			else if(position == 13)
 				{
 				 h33=13;
 				 str1 = arr1[h33];
 				 str2 = (String) readTxt2();
 				 sendData(str1,str2);
 				}
-			else if(arg2 == 14)
+			else if(position == 14)
 				{
 				h33=14;
 				str1 = arr1[h33];
 				str2 = (String) readTxt2();
 				sendData(str1,str2);
 				}
-			else if(arg2 == 15)
+			else if(position == 15)
 				{
 				 h33=15;
 				 str1 = arr1[h33];
 				 str2 = (String) readTxt2();
 				 sendData(str1,str2);
 			    }
-			else if(arg2 == 16)
+			else if(position == 16)
 				{
 				 h33=16;
 				 str1 = arr1[h33];
 				 str2 = (String) readTxt2();
 				 sendData(str1,str2);
 				}
-			else if(arg2 == 17)
+			else if(position == 17)
 				{
 				h33=17;
 				str1 = arr1[h33];
 				str2 = (String) readTxt2();
 				sendData(str1,str2);
 				}
-			else if(arg2 == 18)
+			else if(position == 18)
 				{
 				 h33=18;
 				 str1 = arr1[h33];

@@ -54,9 +54,9 @@ public class H34 extends Activity implements AdapterView.OnItemClickListener
 	  }
 	
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View view, int arg2,long arg3)
+	public void onItemClick(AdapterView<?> parent, View view, int position,long id)
 		{
-		if(arg2 == 0)
+		if(position == 0)
 			{
 			h34=0;
 			str1 = arr1[h34];

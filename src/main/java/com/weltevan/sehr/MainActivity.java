@@ -41,8 +41,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-			long arg3)
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id)
 	{
 		topic = position + 16;
 		str4 = arr1[position];
