@@ -122,7 +122,7 @@ public class H28 extends Activity implements
 			selectedName = items[h28];
 			// temprary store text content
 			selectedText = (String) readTxt2();
-			// send text content with selected weltevan
+			// send text content with selected item
 			sendData(selectedName, selectedText);
 		}
 
