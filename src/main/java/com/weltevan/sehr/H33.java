@@ -19,7 +19,7 @@ import java.io.InputStream;
 @SuppressLint("NewApi")
 public class H33 extends Activity implements AdapterView.OnItemClickListener
 	{
-	String[] arr1 = {"\u0915\u093e\u0902","\u0917\u0941\u0902","\u0936\u0902","\u0918\u0902","\u0922\u0902","\u092a\u0902","\u092c\u0902","\u092f\u0902","\u0932\u0902","\u092e\u0902","\u0927\u0902","\u0910\u0902","\u0926\u094d\u0935\u093e\u0902","\u0939\u094d\u0930\u0940\u0902","\u0910\u0902","\u0935\u0902","\u0936\u0941\u0902","\u0939\u0941\u0902","\u0905\u0902"};
+	String[] arr1 = {"कां","गुं","शं","घं","ढं","पं","बं","यं","लं","मं","धं","ऐं","द्वां","ह्रीं","ऐं","वं","शुं","हुं","अं"};
 	ListView lv;
 	public static Integer h33 = 0;
 	String str4,str1,str2;

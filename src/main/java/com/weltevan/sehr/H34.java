@@ -19,7 +19,7 @@ import java.io.InputStream;
 @SuppressLint("NewApi")
 public class H34 extends Activity implements AdapterView.OnItemClickListener
 	{
-	String[] arr1 = {"\u0905\u091a\u094d\u200d\u091b\u0940 \u092d\u0942\u0916 \u0915\u0947 \u0932\u093f\u090f"};
+	String[] arr1 = {"अच्\u200dछी भूख के लिए"};
 	ListView lv;
 	public static Integer h34 = 0;
 	String str4,str1,str2;

@@ -19,7 +19,7 @@ import java.io.InputStream;
 @SuppressLint("NewApi")
 public class H35 extends Activity implements AdapterView.OnItemClickListener
 	{
-	String[] arr1 = {"\u0924\u094d\u200d\u0935\u091a\u093e \u0930\u094b\u0917"};
+	String[] arr1 = {"त्\u200dवचा रोग"};
 	ListView lv;
 	public static Integer h35 = 0;
 	String str4,str1,str2;
